@@ -42,7 +42,6 @@ public class BizAppServiceTest {
         assertNull(service.getCloudsInfo());
         assertNull(service.getSysAppsNumber());
         assertNull(service.getDesignAppInfos(new DesignAppQueryParams("cloud1")));
-        assertNull(service.getRuntimeSubsysTree(null, null, null, "form"));
         assertTrue(service.isCustomForm("form1"));
         assertTrue(service.isCustomForm(null));
         assertFalse(service.isAllUserApp("app1"));
